@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public class PositionRotationPacket extends Packet {
+	
+	public PositionRotationPacket() {
+		this.hasRotation = true;
+		this.hasPosition = true;
+	}
+	
+	public PositionRotationPacket(double new_x, double new_z, double new_stancePos, double new_y, float new_yaw, float new_pitch, boolean new_play) {
+		this.x = new_x;
+		this.z = new_z;
+		this.stancePos = new_stancePos;
+		this.y = new_y;
+		this.yaw = new_yaw;
+		this.pitch = new_pitch;
+	        
+	    // With nofall enabled the player is always reported as on the ground
+	    if (Variables.nofall)
+	    {
+	        this.onGround = true;
+	    }
+	    else
+	    {
+	        this.onGround = new_play;
+	    }
+	        
+	    this.hasRotation = true;
+	    this.hasPosition = true;
+	}
+	
+
+	@Override
+	public void read(DataInputStream par1DataInputStream) throws IOException {
+		this.x = par1DataInputStream.readDouble();
+        this.z = par1DataInputStream.readDouble();
+        this.stancePos = par1DataInputStream.readDouble();
+        this.y = par1DataInputStream.readDouble();
+        this.yaw = par1DataInputStream.readFloat();
+        this.pitch = par1DataInputStream.readFloat();
+        super.read(par1DataInputStream);
+	}
+
+	@Override
+	public void write(DataOutputStream par1DataOutputStream) throws IOException {
+		par1DataOutputStream.writeDouble(this.x);
+        par1DataOutputStream.writeDouble(this.z);
+        par1DataOutputStream.writeDouble(this.stancePos);
+        par1DataOutputStream.writeDouble(this.y);
+        par1DataOutputStream.writeFloat(this.yaw);
+        par1DataOutputStream.writeFloat(this.pitch);
+		super.write(par1DataOutputStream);
+	}
+
+	@Override
+	public int getPacketId() {
+		return 0x29;
+	}
+}
