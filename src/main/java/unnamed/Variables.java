@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Variables {
+	public static boolean nofall = false;
+}
