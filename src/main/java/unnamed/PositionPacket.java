@@ -10,7 +10,7 @@ public class PositionPacket extends Packet {
 		this.hasPosition = true;
 	}
 	
-	public PositionPacket(double new_x, double new_z, double new_stancePos, double new_y, boolean new_play) {
+	public PositionPacket(double new_x, double new_z, double new_stancePos, double new_y, boolean new_onGround) {
 		this.x = new_x;
 		this.z = new_z;
 		this.stancePos = new_stancePos;
@@ -23,7 +23,7 @@ public class PositionPacket extends Packet {
 	    }
 	    else
 	    {
-	        this.onGround = new_play;
+	        this.onGround = new_onGround;
 	    }
 	        
 	    this.hasPosition = true;

@@ -11,7 +11,7 @@ public class PositionRotationPacket extends Packet {
 		this.hasPosition = true;
 	}
 	
-	public PositionRotationPacket(double new_x, double new_z, double new_stancePos, double new_y, float new_yaw, float new_pitch, boolean new_play) {
+	public PositionRotationPacket(double new_x, double new_z, double new_stancePos, double new_y, float new_yaw, float new_pitch, boolean new_onGround) {
 		this.x = new_x;
 		this.z = new_z;
 		this.stancePos = new_stancePos;
@@ -26,7 +26,7 @@ public class PositionRotationPacket extends Packet {
 	    }
 	    else
 	    {
-	        this.onGround = new_play;
+	        this.onGround = new_onGround;
 	    }
 	        
 	    this.hasRotation = true;

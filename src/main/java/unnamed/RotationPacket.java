@@ -10,7 +10,7 @@ public class RotationPacket extends Packet {
 		this.hasRotation = true;
 	}
 	
-	public RotationPacket(float new_yaw, float new_pitch, boolean new_play) {
+	public RotationPacket(float new_yaw, float new_pitch, boolean new_onGround) {
 		this.yaw = new_yaw;
 		this.pitch = new_pitch;
 	        
@@ -21,7 +21,7 @@ public class RotationPacket extends Packet {
 	    }
 	    else
 	    {
-	        this.onGround = new_play;
+	        this.onGround = new_onGround;
 	    }
 	        
 	    this.hasRotation = true;
